@@ -1,0 +1,51 @@
+package net.mcreator.infinium.item;
+
+import net.mcreator.infinium.InfiniumModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfiniumModElements.ModElement.Tag
+public class InfiniumAxeItem extends InfiniumModElements.ModElement {
+	@ObjectHolder("infinium:infinium_axe")
+	public static final Item block = null;
+	public InfiniumAxeItem(InfiniumModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		// The repair ingredient reads InfiniumIngItem.block on each call, so it is null until that
+		// holder is filled. This tier returns 9998f where the pickaxe, shovel and hoe return 18f.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 50f;
+			}
+
+			public float func_200929_c() {
+				return 9998f;
+			}
+
+			public int func_200925_d() {
+				return 200;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(InfiniumIngItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("infinium_axe"));
+	}
+}
