@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.*;
+
+public class Ingredient {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public boolean test(ItemStack stack) {
+		for (ItemStack s : stacks)
+			if (s.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

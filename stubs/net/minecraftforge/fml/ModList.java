@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.fml;
+
+import java.util.*;
+
+import net.minecraftforge.forgespi.language.*;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}
