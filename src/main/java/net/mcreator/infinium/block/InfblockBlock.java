@@ -50,7 +50,7 @@ public class InfblockBlock extends InfiniumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(InfblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(InfblockBlock.block, 1));
 		}
 	}
 }

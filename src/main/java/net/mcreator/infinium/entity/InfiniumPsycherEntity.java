@@ -93,7 +93,7 @@ public class InfiniumPsycherEntity extends InfiniumModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Every instance draws with CreeperModel and the same fixed texture, whatever
 		// entity is passed in.
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) entity,
+		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -149,17 +149,17 @@ public class InfiniumPsycherEntity extends InfiniumModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(InfblockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(InfblockBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

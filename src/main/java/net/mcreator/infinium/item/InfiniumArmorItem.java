@@ -52,18 +52,18 @@ public class InfiniumArmorItem extends InfiniumModElements.ModElement {
 
 			@Override
 			public int func_200900_a() {
-				return (int) 100;
+				return 100;
 			}
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The block holder is read on each call and is null until the block is registered.
-				return Ingredient.func_193369_a(new ItemStack(InfblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfblockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -74,7 +74,7 @@ public class InfiniumArmorItem extends InfiniumModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 5;
+				return 5f;
 			}
 		};
 		// The four anonymous subclasses differ only in slot and registry name, so a change to the

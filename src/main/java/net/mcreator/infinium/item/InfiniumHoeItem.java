@@ -44,7 +44,7 @@ public class InfiniumHoeItem extends InfiniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfiniumIngItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfiniumIngItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("infinium_hoe"));

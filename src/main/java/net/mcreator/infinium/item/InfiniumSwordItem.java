@@ -1,7 +1,5 @@
 package net.mcreator.infinium.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.infinium.InfiniumModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class InfiniumSwordItem extends InfiniumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the sword until the item list is consumed.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}
@@ -50,7 +48,7 @@ public class InfiniumSwordItem extends InfiniumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// InfiniumIngItem.block is read on each call, so it must already be set by then.
-				return Ingredient.func_193369_a(new ItemStack(InfiniumIngItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfiniumIngItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("infinium_sword"));
