@@ -29,9 +29,6 @@ public class InfiniumDimItem extends Item {
 		// When the check is false, nothing is spawned and no damage is applied.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal is spawned only when this test passes. Otherwise the item is still damaged
 		// and the method still returns SUCCESS.
 		if (world.func_175623_d(pos)) {
