@@ -50,7 +50,7 @@ class InfiniumModTest {
 		String[] names = {"infblock", "infinium_armor_helmet", "infinium_armor_chestplate", "infinium_armor_leggings", "infinium_armor_boots", "infinium_pickaxe",
 				"infinium_axe", "infinium_shovel", "infinium_hoe", "infinium_sword", "infinium_ing", "infinium_dim"};
 		Item[] holders = {InfblockBlock.block.func_199767_j(), InfiniumArmorItem.helmet, InfiniumArmorItem.body, InfiniumArmorItem.legs, InfiniumArmorItem.boots,
-				InfiniumPickaxeItem.block, InfiniumAxeItem.block, InfiniumShovelItem.block, InfiniumHoeItem.block, InfiniumSwordItem.block, InfiniumIngItem.block, InfiniumDimItem.block};
+				InfiniumPickaxeItem.item, InfiniumAxeItem.item, InfiniumShovelItem.item, InfiniumHoeItem.item, InfiniumSwordItem.item, InfiniumIngItem.item, InfiniumDimItem.item};
 		for (int i = 0; i < names.length; i++)
 			assertSame(ITEMS.getValue(infinium(names[i])), holders[i], names[i]);
 		assertTrue(ITEMS.getValue(infinium("infinium_psycher_spawn_egg")) instanceof SpawnEggItem);
@@ -74,7 +74,7 @@ class InfiniumModTest {
 		for (int i = 0; i < armor.length; i++) {
 			assertEquals(durability[i], armor[i].func_77612_l());
 			assertTrue(armor[i].func_82789_a(one(armor[i]), one(InfblockBlock.block)));
-			assertFalse(armor[i].func_82789_a(one(armor[i]), one(InfiniumIngItem.block)));
+			assertFalse(armor[i].func_82789_a(one(armor[i]), one(InfiniumIngItem.item)));
 			for (EquipmentSlotType slot : EquipmentSlotType.values())
 				assertEquals("infinium:textures/models/armor/infinium_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", armor[i].getArmorTexture(null, null, slot, null));
 		}
@@ -82,8 +82,8 @@ class InfiniumModTest {
 
 	@Test
 	void toolsAreRepairedWithTheIngotOnly() {
-		for (Item tool : new Item[]{InfiniumPickaxeItem.block, InfiniumAxeItem.block, InfiniumShovelItem.block, InfiniumHoeItem.block, InfiniumSwordItem.block}) {
-			assertTrue(tool.func_82789_a(one(tool), one(InfiniumIngItem.block)));
+		for (Item tool : new Item[]{InfiniumPickaxeItem.item, InfiniumAxeItem.item, InfiniumShovelItem.item, InfiniumHoeItem.item, InfiniumSwordItem.item}) {
+			assertTrue(tool.func_82789_a(one(tool), one(InfiniumIngItem.item)));
 			assertFalse(tool.func_82789_a(one(tool), one(InfblockBlock.block)));
 		}
 	}
@@ -103,13 +103,13 @@ class InfiniumModTest {
 	}
 
 	static ActionResultType useIgniterOnTop(World world, PlayerEntity player, ItemStack igniter, int x) {
-		return InfiniumDimItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(x, 0, 0), Direction.UP));
+		return InfiniumDimItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(x, 0, 0), Direction.UP));
 	}
 
 	@Test
 	void igniterOnAClosedFrameOpensThePortal() {
 		World world = framed();
-		ItemStack igniter = one(InfiniumDimItem.block);
+		ItemStack igniter = one(InfiniumDimItem.item);
 		assertEquals(ActionResultType.SUCCESS, useIgniterOnTop(world, new PlayerEntity(world), igniter, 1));
 		assertTrue(isPortal(world, 1, 1) && isPortal(world, 2, 3));
 		assertEquals(1, igniter.func_77952_i());
@@ -119,7 +119,7 @@ class InfiniumModTest {
 	void igniterFailsWithoutEditRightsAndOpensNoPortalOnNonAirOrAnOpenFrame() {
 		World world = framed();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = one(InfiniumDimItem.block);
+		ItemStack igniter = one(InfiniumDimItem.item);
 		player.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, useIgniterOnTop(world, player, igniter, 1));
 		assertEquals(0, igniter.func_77952_i());

@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfiniumModElements.ModElement.Tag
 public class InfiniumAxeItem extends InfiniumModElements.ModElement {
 	@ObjectHolder("infinium:infinium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfiniumAxeItem(InfiniumModElements instance) {
 		super(instance, 12);
 	}
 
 	@Override
 	public void initElements() {
-		// The repair ingredient reads InfiniumIngItem.block on each call, so it is null until that
+		// The repair ingredient reads InfiniumIngItem.item on each call, so it is null until that
 		// holder is filled. This tier returns 9998f where the pickaxe, shovel and hoe return 18f.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -43,7 +43,7 @@ public class InfiniumAxeItem extends InfiniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfiniumIngItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfiniumIngItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("infinium_axe"));

@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfiniumModElements.ModElement.Tag
 public class InfiniumHoeItem extends InfiniumModElements.ModElement {
 	@ObjectHolder("infinium:infinium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfiniumHoeItem(InfiniumModElements instance) {
 		super(instance, 15);
 	}
 
 	@Override
 	public void initElements() {
-		// The repair ingredient reads InfiniumIngItem.block on each call and is null until that
+		// The repair ingredient reads InfiniumIngItem.item on each call and is null until that
 		// holder is filled. The hoe constructor takes a single number after the tier, where the
 		// other tools take two.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
@@ -44,7 +44,7 @@ public class InfiniumHoeItem extends InfiniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfiniumIngItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfiniumIngItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("infinium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfiniumModElements.ModElement.Tag
 public class InfiniumIngItem extends InfiniumModElements.ModElement {
 	@ObjectHolder("infinium:infinium_ing")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfiniumIngItem(InfiniumModElements instance) {
 		super(instance, 16);
 	}

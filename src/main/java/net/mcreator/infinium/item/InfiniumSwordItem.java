@@ -16,7 +16,7 @@ public class InfiniumSwordItem extends InfiniumModElements.ModElement {
 	 * then, so the id must match the registry name set below.
 	 */
 	@ObjectHolder("infinium:infinium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfiniumSwordItem(InfiniumModElements instance) {
 		super(instance, 13);
@@ -47,8 +47,8 @@ public class InfiniumSwordItem extends InfiniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// InfiniumIngItem.block is read on each call, so it must already be set by then.
-				return Ingredient.func_193369_a(new ItemStack(InfiniumIngItem.block, 1));
+				// InfiniumIngItem.item is read on each call, so it must already be set by then.
+				return Ingredient.func_193369_a(new ItemStack(InfiniumIngItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("infinium_sword"));
